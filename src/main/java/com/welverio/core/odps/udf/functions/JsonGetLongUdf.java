@@ -1,0 +1,16 @@
+package com.welverio.core.odps.udf.functions;
+
+import com.welverio.core.config.DisableUdfAndUdtf;
+import com.aliyun.odps.udf.UDF;
+
+public class JsonGetLongUdf extends UDF {
+    public JsonGetLongUdf() {
+        DisableUdfAndUdtf.getInstance().setEnabled(false);
+    }
+
+    public Long getLong(String json, String path) throws Exception {
+        // The value from getInt is widened to long, so the result never leaves int range.
+        return (long) com.welverio.core.JsonPaths.getInt(com.welverio.core.JsonCodec.parse(json), path);
+    }
+
+}
