@@ -9,7 +9,7 @@ import java.util.Arrays;
 public class JsonFieldsUdtf extends UDTF {
 
     // one STRING column for each path argument after the JSON input
-    public OdpsType[] outputTypes(OdpsType[] inputOdpsTypes) throws Exception {
+    public OdpsType[] initialize(OdpsType[] inputOdpsTypes) throws Exception {
         // One column fewer than the inputs because args[0] is the JSON itself; called with no
         // inputs, the array size is -1 and creation throws.
         OdpsType[] ret = new OdpsType[inputOdpsTypes.length - 1];
