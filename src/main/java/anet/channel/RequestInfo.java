@@ -1,0 +1,7 @@
+package anet.channel;
+
+/**
+ * What a request was; NoAvailableStrategyException and NoNetworkException hold it.
+ */
+public class RequestInfo {
+}
