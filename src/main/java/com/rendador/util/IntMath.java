@@ -10,7 +10,7 @@ public class IntMath {
     }
 
     public static int multiplyAdd(int a, int b, int c) {
-        return a * c + b;
+        return a * b + c;
     }
 
     // Index before i, wrapping to the end of a range of the given length

@@ -8,10 +8,10 @@ import org.junit.Test;
 public class IntMathTest {
 
     @Test
-    public void arithmeticAsWritten() {
+    public void divideRemainderAndMultiplyAdd() {
         assertEquals(3, IntMath.divide(7, 2));
         assertEquals(1, IntMath.remainder(7, 2));
-        assertEquals(2 * 4 + 3, IntMath.multiplyAdd(2, 3, 4));
+        assertEquals(2 * 3 + 4, IntMath.multiplyAdd(2, 3, 4));
     }
 
     @Test
