@@ -122,10 +122,10 @@ public class LocationTracker {
 	public void refreshLocation() {
 		if (provider != null) {
 			try {
-				// The cached GPS fix is tried before the network fix, whichever provider was
-				// chosen. Provider only decides whether to try at all, and which provider live
-				// updates use.
-				Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+				// The cached GPS fix is tried before the network fix when GPS was chosen. Provider
+				// also decides whether to try at all, and which provider live updates use.
+				Location location = LocationManager.GPS_PROVIDER.equals(provider)
+						? locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
 	            if (null == location) {
 	                location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 	            }

@@ -72,6 +72,18 @@ public class LocationTrackerTest {
     }
 
     @Test
+    public void withOnlyCoarsePermissionTheGpsFixIsNotAskedFor() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 31.2, 121.5));
+        locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 48.85, 2.35));
+
+        LocationTracker tracker = LocationTracker.getInstance(app);
+        tracker.refreshLocation();
+
+        assertEquals("48.85|2.35", tracker.toString());
+    }
+
+    @Test
     public void withNoLastFixTheFirstUpdateSetsAndStoresThePosition() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationTracker tracker = LocationTracker.getInstance(app);
