@@ -20,12 +20,12 @@ public class JsonFieldsUdtf extends UDTF {
     public void process(Object[] args) throws UDFException {
         String jsonStr = (String) args[0];
         // Parsed once per row and reused for every path.
-        Object bson = com.welverio.core.JsonCodec.parse(jsonStr);
+        Object tree = com.welverio.core.JsonCodec.parse(jsonStr);
         Object[] args2 = new Object[args.length - 1];
         for (int i = 1; i < args.length; i++) {
             String path = (String) args[i];
             // Path i fills output column i-1, so columns follow the order of the path arguments.
-            args2[i - 1] = com.welverio.core.JsonCodec.toJson(com.welverio.core.JsonPaths.get(bson, path));
+            args2[i - 1] = com.welverio.core.JsonCodec.toJson(com.welverio.core.JsonPaths.get(tree, path));
         }
         forward(args2);
     }

@@ -19,9 +19,9 @@ public class JsonSetUdf extends UDF {
      * modified.
      */
     public String setStrings(String json, String path, String... values) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValues(bson, path, values);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValues(tree, path, values);
+        return com.welverio.core.JsonCodec.toJson(tree);
     }
 
     /**
@@ -29,22 +29,22 @@ public class JsonSetUdf extends UDF {
      * SQL argument type.
      */
     public String setLongs(String json, String path, Long... values) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValues(bson, path, values);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValues(tree, path, values);
+        return com.welverio.core.JsonCodec.toJson(tree);
     }
 
     public String setBooleans(String json, String path, Boolean... values) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValues(bson, path, values);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValues(tree, path, values);
+        return com.welverio.core.JsonCodec.toJson(tree);
 
     }
 
     public String setDoubles(String json, String path, Double... values) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValues(bson, path, values);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValues(tree, path, values);
+        return com.welverio.core.JsonCodec.toJson(tree);
     }
 
 }

@@ -17,9 +17,9 @@ public class JsonSetValueUdf extends UDF {
      * Sets a single value at the path and returns the whole document re-serialized.
      */
     public String setString(String json, String path, String value) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValue(bson, path, value);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValue(tree, path, value);
+        return com.welverio.core.JsonCodec.toJson(tree);
     }
 
     /**
@@ -27,21 +27,21 @@ public class JsonSetValueUdf extends UDF {
      * SQL argument type.
      */
     public String setLong(String json, String path, Long value) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValue(bson, path, value);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValue(tree, path, value);
+        return com.welverio.core.JsonCodec.toJson(tree);
     }
 
     public String setBoolean(String json, String path, Boolean value) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValue(bson, path, value);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValue(tree, path, value);
+        return com.welverio.core.JsonCodec.toJson(tree);
     }
 
     public String setDouble(String json, String path, Double value) throws Exception {
-        Object bson = com.welverio.core.JsonCodec.parse(json);
-        com.welverio.core.JsonPaths.setValue(bson, path, value);
-        return com.welverio.core.JsonCodec.toJson(bson);
+        Object tree = com.welverio.core.JsonCodec.parse(json);
+        com.welverio.core.JsonPaths.setValue(tree, path, value);
+        return com.welverio.core.JsonCodec.toJson(tree);
     }
 
 }
