@@ -21,12 +21,12 @@ public class JsonFieldsUdtf extends UDTF {
         String jsonStr = (String) args[0];
         // Parsed once per row and reused for every path.
         Object tree = com.welverio.core.JsonCodec.parse(jsonStr);
-        Object[] args2 = new Object[args.length - 1];
+        Object[] row = new Object[args.length - 1];
         for (int i = 1; i < args.length; i++) {
             String path = (String) args[i];
             // Path i fills output column i-1, so columns follow the order of the path arguments.
-            args2[i - 1] = com.welverio.core.JsonCodec.toJson(com.welverio.core.JsonPaths.get(tree, path));
+            row[i - 1] = com.welverio.core.JsonCodec.toJson(com.welverio.core.JsonPaths.get(tree, path));
         }
-        forward(args2);
+        forward(row);
     }
 }
