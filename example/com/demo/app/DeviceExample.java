@@ -69,7 +69,7 @@ public class DeviceExample {
         long serverTime = System.currentTimeMillis() + 90_000;
         TrackingUtils.saveInterval(new JSONObject().put("ts", String.valueOf(serverTime)), app);
         System.out.println("Stored interval (server ts " + serverTime + "): "
-                + app.getSharedPreferences("reyunchannel_interval", 0).getLong("interval", 0));
+                + app.getSharedPreferences("reyunchannel_interval", Context.MODE_PRIVATE).getLong("interval", 0));
         System.out.println("Network connected: " + TrackingUtils.isNetworkConnected(app));
 
         ShadowLog.clear();

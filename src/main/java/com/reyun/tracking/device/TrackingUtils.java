@@ -37,7 +37,7 @@ public class TrackingUtils {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		SharedPreferences preferences = context.getSharedPreferences("reyunchannel_interval", 0);
+		SharedPreferences preferences = context.getSharedPreferences("reyunchannel_interval", Context.MODE_PRIVATE);
 		Editor editor = preferences.edit();
 		// Clears every key in this preferences file, not only "interval".
 		editor.clear();

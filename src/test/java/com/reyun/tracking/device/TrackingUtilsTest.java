@@ -22,7 +22,7 @@ public class TrackingUtilsTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private long storedInterval() {
-        return app.getSharedPreferences("reyunchannel_interval", 0).getLong("interval", -1);
+        return app.getSharedPreferences("reyunchannel_interval", Context.MODE_PRIVATE).getLong("interval", -1);
     }
 
     @Test
