@@ -21,8 +21,7 @@ public class TrackingUtils {
 
 	public static String getMetaData(Context context, String key) throws NameNotFoundException {
 		ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-		String value = appInfo.metaData.getString(key);
-		return value;
+		return appInfo.metaData.getString(key);
 	}
 
 	public static boolean isEmptyString(String str) {
