@@ -62,7 +62,7 @@ public class LocationTrackerTest {
 
     @Test
     public void withoutAGpsFixTheNetworkFixIsTaken() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 48.85, 2.35));
 
         LocationTracker tracker = LocationTracker.getInstance(app);
