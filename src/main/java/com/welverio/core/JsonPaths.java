@@ -34,8 +34,8 @@ public final class JsonPaths {
         return node == null ? null : node.getAsBoolean();
     }
 
-    public static int getInt(Object tree, String path) {
-        return get(tree, path).getAsInt();
+    public static long getLong(Object tree, String path) {
+        return get(tree, path).getAsLong();
     }
 
     /** True when the value at the path equals the given one; numbers compare by value. */

@@ -14,7 +14,7 @@ public class JsonPathsTest {
     @Test
     public void getFollowsNestedMembersAndIndexes() {
         JsonElement tree = JsonCodec.parse("{\"a\":{\"b\":[{\"c\":5},{\"c\":6}]}}");
-        assertEquals(6, JsonPaths.getInt(tree, "a.b[1].c"));
+        assertEquals(6L, JsonPaths.getLong(tree, "a.b[1].c"));
         assertEquals("{\"c\":5}", JsonCodec.toJson(JsonPaths.get(tree, "a.b[0]")));
     }
 

@@ -9,8 +9,7 @@ public class JsonGetLongUdf extends UDF {
     }
 
     public Long getLong(String json, String path) throws Exception {
-        // The value from getInt is widened to long, so the result never leaves int range.
-        return (long) com.welverio.core.JsonPaths.getInt(com.welverio.core.JsonCodec.parse(json), path);
+        return com.welverio.core.JsonPaths.getLong(com.welverio.core.JsonCodec.parse(json), path);
     }
 
 }

@@ -24,6 +24,7 @@ public class JsonFunctionsTest {
     @Test
     public void getLongGivesTheInteger() throws Exception {
         assertEquals(Long.valueOf(41), new JsonGetLongUdf().getLong(DOC, "user.age"));
+        assertEquals(Long.valueOf(3000000000L), new JsonGetLongUdf().getLong("{\"n\":3000000000}", "n"));
     }
 
     @Test
